@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (see README): a registry's key, named by its location.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final String location;
+
+	public ResourceKey(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
