@@ -63,9 +63,10 @@ public class StandInHost {
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 				ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), Registries.f_279569_)) {
-			REGISTRIES.put(key, new LinkedHashMap<>());
-			bus.post(new RegisterEvent(key, REGISTRIES.get(key)));
-			REGISTRIES.get(key).forEach((id, value) -> IDS.put(value, id));
+			Map<String, Object> registry = new LinkedHashMap<>();
+			REGISTRIES.put(key, registry);
+			bus.post(new RegisterEvent(key, registry));
+			registry.forEach((id, value) -> IDS.put(value, id));
 		}
 		bus.post(new FMLClientSetupEvent());
 		return REGISTRIES;
